@@ -20,14 +20,9 @@ public class Example {
         String[] fields = {"all_groups", "MLAs", "mapping", "green_bucket", "red_bucket"};
         List<String> lines = new ArrayList<>();
         for (int t = 0; t < fields.length; t++) {
-            String[][] rows;
-            try {
-                rows = (String[][]) Class.forName("in.taltelio.jantamalik." + classes[t]).getField(fields[t]).get(null);
-            } catch (ReflectiveOperationException e) {
-                continue;
-            }
+            String[][] rows = table(classes[t], fields[t]);
             for (int i = 0; i < rows.length; i++) {
-                if (rows[i].length > 1 && rows[i][0].trim().equalsIgnoreCase(state.trim())
+                if (rows[i][0].trim().equalsIgnoreCase(state.trim())
                         && rows[i][1].trim().equalsIgnoreCase(constituency.trim())) {
                     lines.add(fields[t] + ": " + join(rows[i]));
                     // mapping rows come in pairs: the Hindi row follows its English row
@@ -41,6 +36,15 @@ public class Example {
             lines.add("nothing found for " + state + " / " + constituency);
         }
         return lines;
+    }
+
+    // A class or table that does not exist is skipped: it reads as no rows.
+    static String[][] table(String className, String field) {
+        try {
+            return (String[][]) Class.forName("in.taltelio.jantamalik." + className).getField(field).get(null);
+        } catch (ReflectiveOperationException e) {
+            return new String[0][];
+        }
     }
 
     private static String join(String[] row) {

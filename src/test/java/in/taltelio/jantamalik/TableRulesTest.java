@@ -15,12 +15,7 @@ import org.junit.Test;
 public class TableRulesTest {
 
     private static String[][] table(String state, String field) {
-        try {
-            String name = state.replace(" ", "_").replace("&", "and");
-            return (String[][]) Class.forName("in.taltelio.jantamalik.LokSabha_Election_2019." + name).getField(field).get(null);
-        } catch (ReflectiveOperationException e) {
-            return new String[0][];
-        }
+        return Example.table("LokSabha_Election_2019." + state.replace(" ", "_").replace("&", "and"), field);
     }
 
     @Test
