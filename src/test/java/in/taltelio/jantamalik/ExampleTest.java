@@ -27,6 +27,8 @@ public class ExampleTest {
                 "MLAs: Assam | Abhayapuri North | Abdul Hai Nagori | असम | अभयपुरी उत्तर | Abdul Hai Nagori | 9435023036"));
         assertTrue(has(Example.lookup("Jammu & Kashmir", "Akhnoor"),
                 "MLAs: Jammu & Kashmir | Akhnoor | Rajeev Sharma | जम्मू और कश्मीर | Akhnoor | Rajeev Sharma | 9419188968"));
+        assertTrue(has(Example.lookup("Tamil Nadu", "Periyakulam"),
+                "MLAs: Tamil Nadu | Periyakulam | Kathirkamu.K | तमिल नाडु | पेरियाकुलम | Kathirkamu.K | 9842175055 |  |  |  |  | NO:39"));
     }
 
     @Test

@@ -2160,10 +2160,10 @@ public final class Tamil_Nadu {
                     "तमिल नाडु",
                     "पेरियाकुलम",
                     "Kathirkamu.K",
-                    "  periy",
-                    "kul",
-                    "m199@gm",
-                    " 9842175055",
+                    "  9842175055",
+                    "",
+                    "",
+                    "",
                     "",
                     " NO:39, Sriram Nagar, Theni ALli Nagar, Theni District "
 
