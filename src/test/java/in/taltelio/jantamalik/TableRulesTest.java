@@ -1,6 +1,7 @@
 package in.taltelio.jantamalik;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import in.taltelio.jantamalik.Kendra.LokSabhaGroups;
@@ -41,6 +42,24 @@ public class TableRulesTest {
             }
         }
         assertEquals("rows of the 18 state classes", 1735 + 3743, rows);
+    }
+
+    @Test
+    public void mlaRowsKeepPhonesAndMailsInTheirColumns() {
+        TreeSet<String> states = new TreeSet<>();
+        for (String[] row : LokSabhaGroups.all_groups) {
+            states.add(row[0].replace(" ", "_").replace("&", "and"));
+        }
+        for (String state : states) {
+            for (String[] row : Example.table("Rajya." + state, "MLAs")) {
+                if (row.length != 12) {
+                    continue; // rows of 11 cells lack a column and are left as given
+                }
+                for (int i = 6; i < 11; i++) {
+                    assertFalse(Arrays.toString(row), i < 9 ? row[i].contains("@") : row[i].trim().matches("[0-9 -]+"));
+                }
+            }
+        }
     }
 
     @Test

@@ -103,7 +103,7 @@ public final class Bihar {
             {"Bihar","Hajipur","Awadhesh Singh","बिहार","हाजीपुर","Awadhesh Singh","  9801103287","",""," awadhesh.hajipur@gmail.com",""," Village and Post Panapur Dharampur, Thana Bindupur, Dist. Vaishali, Bihar "},
             {"Bihar","Harlakhi","Sudhanshu Shekhar","बिहार","हरलाखी","Sudhanshu Shekhar","  8809041093"," 9801720403 ",""," sudhanshu.31harlakhi@gmail.com",""," Village & Post -Utra P.s.-Saharghat Dist-Madhubani (Bihar)Pin -847308 "},
             {"Bihar","Harnaut","Hari Narayan Singh","बिहार","हरनौत","Hari Narayan Singh","  9431821883","","","",""," Vill. Maansingpur, Po. Bodhibigha Ramghat, Ps. Nagarnusa, Dist. Nalanda "},
-            {"Bihar","Harsidhi","Rajendra Kumar","बिहार","हरसिद्धि","Rajendra Kumar","","",""," 9934608512",""," Gram-Mathurapur, Post-Mathurapur, Thana- Turkosiya, Dist- Purvi Champaran, Bihar "},
+            {"Bihar","Harsidhi","Rajendra Kumar","बिहार","हरसिद्धि","Rajendra Kumar","  9934608512","","","",""," Gram-Mathurapur, Post-Mathurapur, Thana- Turkosiya, Dist- Purvi Champaran, Bihar "},
             {"Bihar","Hasanpur","Raj Kumar Rai","बिहार","हसनपुर","Raj Kumar Rai","  9473400382","","","",""," Village +P.o.-Belsandi Bithan Dist-Samstipur "},
             {"Bihar","Hathua","Ram Sewak Singh","बिहार","हथुआ","Ram Sewak Singh","  9973975818","","","",""," Vill. Asanand Tola, Post Blesra, Thana Uchkagaon, Distt. Gopalganj, Bihar-841438 "},
             {"Bihar","Hayaghat","Amar Nath Gami","बिहार","हायाघाट","Amar Nath Gami","  9471006008","","","",""," Resident Of Kashisthan Masraf Bazar, Post Lalbag, Distt. Darbhanga, Pin Code 846004 "},

@@ -51,7 +51,7 @@ public final class Rajasthan {
             {"Rajasthan","Chittorgarh","Chandrabhan Singh Aakya","राजस्थान","\u091a\u093f\u0924\u094d\u0924\u094c\u0921\u093c\u0917\u0922\u093c","Chandrabhan Singh Aakya","9413315722","","","mlachittorgarh169@gmail.com","","R/O 9 Krishna Vatika, Madhuvan Senthi Chittorgarh-312001 "},
             {"Rajasthan","Chohtan","Padma Ram","राजस्थान","चौहटन","Padma Ram","  9950882546","","","prmegwal@gmail.com","","Vill. Fagliya, Tehsil Sedwa, Dist. Badmer "},
             {"Rajasthan","Chomu","Ramlal Sharma","राजस्थान","चौमूं","Ramlal Sharma","9887030331","","","","","Vill. Biharipura, Tehsil Amer, Dist. Jaipur "},
-            {"Rajasthan","Chorasi","Rajkumar Roat","राजस्थान","चौरासी","Rajkumar Roat","","","","9001289495","","Mo.Khakhar Boniya Post Sasarpoor Teh.Jhodari Diss Dungarpoor "},
+            {"Rajasthan","Chorasi","Rajkumar Roat","राजस्थान","चौरासी","Rajkumar Roat","  9001289495","","","","","Mo.Khakhar Boniya Post Sasarpoor Teh.Jhodari Diss Dungarpoor "},
             {"Rajasthan","Churu","Rajendra Rathore","राजस्थान","चुरू","Rajendra Rathore","  9772099199","0141-2224455","","r.rathore1954@gmail.com","","A-5 Sector 02, Sainik Basti, Churu Rajasthan, Pin 331001 "},
             {"Rajasthan","Civil Lines","Pratap Singh Khachariyawas","राजस्थान","सिविल लाइंस","Pratap Singh Khachariyawas","  9829010010","","","pratapsinghkhachariyawas@gmail.com","","M.13, Madrampura, Civil Lines Jaipur "},
             {"Rajasthan","Dag","Kaluram","राजस्थान","दाग","Kaluram","  9983389138","","","kaluramvarma60@gmail.com","","Umriya Tehasil Gangdhar Dist. Jhalawar Pin Code 326514 "},
