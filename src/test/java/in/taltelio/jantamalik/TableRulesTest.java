@@ -15,25 +15,29 @@ import org.junit.Test;
 /** The rules that readers rest on, as the comments on the tables state them. */
 public class TableRulesTest {
 
-    private static String[][] table(String state, String field) {
-        return Example.table("LokSabha_Election_2019." + state.replace(" ", "_").replace("&", "and"), field);
+    private static String[][] table(String kind, String state, String field) {
+        return Example.table(kind + "." + state.replace(" ", "_").replace("&", "and"), field);
     }
 
-    @Test
-    public void candidateRows() {
+    private static TreeSet<String> states() {
         TreeSet<String> states = new TreeSet<>();
         for (String[] row : LokSabhaGroups.all_groups) {
             assertEquals(Arrays.toString(row), 3, row.length);
             states.add(row[0]);
         }
+        return states;
+    }
+
+    @Test
+    public void candidateRows() {
         int rows = 0;
-        for (String state : states) {
-            for (String[] row : table(state, "green_bucket")) {
+        for (String state : states()) {
+            for (String[] row : table("LokSabha_Election_2019", state, "green_bucket")) {
                 assertEquals(Arrays.toString(row), 10, row.length);
                 assertTrue(Arrays.toString(row), row[5].startsWith("http://myneta.info/"));
                 rows++;
             }
-            for (String[] row : table(state, "red_bucket")) {
+            for (String[] row : table("LokSabha_Election_2019", state, "red_bucket")) {
                 assertEquals(Arrays.toString(row), 9, row.length);
                 assertTrue(Arrays.toString(row), row[3].matches("[1-4]"));
                 assertEquals(Arrays.toString(row), " ", row[4]);
@@ -46,12 +50,8 @@ public class TableRulesTest {
 
     @Test
     public void mlaRowsKeepPhonesAndMailsInTheirColumns() {
-        TreeSet<String> states = new TreeSet<>();
-        for (String[] row : LokSabhaGroups.all_groups) {
-            states.add(row[0].replace(" ", "_").replace("&", "and"));
-        }
-        for (String state : states) {
-            for (String[] row : Example.table("Rajya." + state, "MLAs")) {
+        for (String state : states()) {
+            for (String[] row : table("Rajya", state, "MLAs")) {
                 if (row.length != 12) {
                     continue; // rows of 11 cells lack a column and are left as given
                 }
